@@ -1,0 +1,14 @@
+package app.res.anim;
+
+/**
+ * Generated resource identifiers for fragment transition animations; the values must match the
+ * packaged resource table.
+ */
+public abstract class AnimResources {
+    public static int fragment_close_enter = 2130837507;
+    public static int fragment_close_exit = 2130837508;
+    public static int fragment_fade_enter = 2130837509;
+    public static int fragment_fade_exit = 2130837510;
+    public static int fragment_open_enter = 2130837511;
+    public static int fragment_open_exit = 2130837512;
+}

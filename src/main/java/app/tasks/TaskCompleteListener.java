@@ -1,0 +1,8 @@
+package app.tasks;
+
+/**
+ * Internal hook, called once per listener at completion.
+ */
+interface TaskCompleteListener {
+    void onComplete(Task task);
+}

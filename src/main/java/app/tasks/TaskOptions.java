@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * Marker with no members.
+ */
+public abstract class TaskOptions {
+}
