@@ -1,0 +1,8 @@
+package app.tasks;
+
+/**
+ * Gets a successful task's result and returns the task to follow.
+ */
+public interface Continuation2 {
+    Task then(Object result) throws Exception;
+}
