@@ -18,11 +18,11 @@ final class AllTasksCounter implements TaskListener {
 
     private final int total;
 
-    private final TaskCompletionSource2 completer;
+    private final CompletableTask completer;
 
     private final Object lock = new Object();
 
-    public AllTasksCounter(int total, TaskCompletionSource2 completer) {
+    public AllTasksCounter(int total, CompletableTask completer) {
         this.total = total;
         this.completer = completer;
     }

@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
  * Runs a callable and settles the completer with its outcome.
  */
 final class CallableTask implements Runnable {
-    final TaskCompletionSource2 completer;
+    final CompletableTask completer;
 
     final Callable callable;
 
-    CallableTask(TaskCompletionSource2 completer, Callable callable) {
+    CallableTask(CompletableTask completer, Callable callable) {
         this.completer = completer;
         this.callable = callable;
     }

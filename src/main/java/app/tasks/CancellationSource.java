@@ -4,7 +4,7 @@ package app.tasks;
  * Cancellation is modelled as a task that succeeds with null.
  */
 final class CancellationSource extends CancelRegistrar {
-    private final TaskCompletionSource2 completer = new TaskCompletionSource2();
+    private final CompletableTask completer = new CompletableTask();
 
     CancellationSource() {
     }

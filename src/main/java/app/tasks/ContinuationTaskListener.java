@@ -10,9 +10,9 @@ final class ContinuationTaskListener implements SuccessCallback, FailureCallback
 
     private final SuccessContinuation continuation;
 
-    private final TaskCompletionSource2 completer;
+    private final CompletableTask completer;
 
-    public ContinuationTaskListener(Executor executor, SuccessContinuation continuation, TaskCompletionSource2 completer) {
+    public ContinuationTaskListener(Executor executor, SuccessContinuation continuation, CompletableTask completer) {
         this.executor = executor;
         this.continuation = continuation;
         this.completer = completer;
@@ -22,7 +22,7 @@ final class ContinuationTaskListener implements SuccessCallback, FailureCallback
         return listener.continuation;
     }
 
-    static TaskCompletionSource2 getCompleter(ContinuationTaskListener listener) {
+    static CompletableTask getCompleter(ContinuationTaskListener listener) {
         return listener.completer;
     }
 

@@ -9,17 +9,17 @@ import java.util.concurrent.Executor;
 final class ContinueWithListener implements SuccessCallback, FailureCallback, CancelCallback, TaskCompleteListener {
     private final Executor executor;
 
-    private final Continuation2 continuation;
+    private final SuccessTaskContinuation continuation;
 
-    private final TaskCompletionSource2 completer;
+    private final CompletableTask completer;
 
-    public ContinueWithListener(Executor executor, Continuation2 continuation, TaskCompletionSource2 completer) {
+    public ContinueWithListener(Executor executor, SuccessTaskContinuation continuation, CompletableTask completer) {
         this.executor = executor;
         this.continuation = continuation;
         this.completer = completer;
     }
 
-    static Continuation2 getContinuation(ContinueWithListener listener) {
+    static SuccessTaskContinuation getContinuation(ContinueWithListener listener) {
         return listener.continuation;
     }
 

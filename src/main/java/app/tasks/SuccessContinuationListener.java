@@ -10,9 +10,9 @@ final class SuccessContinuationListener implements TaskCompleteListener {
 
     private final SuccessContinuation continuation;
 
-    private final TaskCompletionSource2 completer;
+    private final CompletableTask completer;
 
-    public SuccessContinuationListener(Executor executor, SuccessContinuation continuation, TaskCompletionSource2 completer) {
+    public SuccessContinuationListener(Executor executor, SuccessContinuation continuation, CompletableTask completer) {
         this.executor = executor;
         this.continuation = continuation;
         this.completer = completer;
@@ -22,7 +22,7 @@ final class SuccessContinuationListener implements TaskCompleteListener {
         return listener.continuation;
     }
 
-    static TaskCompletionSource2 getCompleter(SuccessContinuationListener listener) {
+    static CompletableTask getCompleter(SuccessContinuationListener listener) {
         return listener.completer;
     }
 

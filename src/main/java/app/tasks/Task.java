@@ -48,5 +48,5 @@ public abstract class Task {
      * Runs the continuation with this task's result; the returned task follows the task that the
      * continuation gives, or fails or is cancelled with this task.
      */
-    public abstract Task onSuccessTask(Executor executor, Continuation2 continuation);
+    public abstract Task onSuccessTask(Executor executor, SuccessTaskContinuation continuation);
 }

@@ -4,12 +4,12 @@ package app.tasks;
  * Producer side of a task; it completes the inner completer.
  */
 public class TaskCompletionSource {
-    private final TaskCompletionSource2 completer = new TaskCompletionSource2();
+    private final CompletableTask completer = new CompletableTask();
 
     public TaskCompletionSource() {
     }
 
-    static TaskCompletionSource2 getSource(TaskCompletionSource source) {
+    static CompletableTask getSource(TaskCompletionSource source) {
         return source.completer;
     }
 

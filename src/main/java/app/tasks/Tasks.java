@@ -18,7 +18,7 @@ public final class Tasks {
      * Runs the callable on the executor; the task gets its value or its exception.
      */
     public static Task call(Executor executor, Callable callable) {
-        TaskCompletionSource2 completer = new TaskCompletionSource2();
+        CompletableTask completer = new CompletableTask();
         executor.execute(new CallableTask(completer, callable));
         return completer;
     }
@@ -28,7 +28,7 @@ public final class Tasks {
      * when any was cancelled and none failed.
      */
     public static Task whenAll(Collection<? extends Task> tasks) {
-        TaskCompletionSource2 completer = new TaskCompletionSource2();
+        CompletableTask completer = new CompletableTask();
         if (tasks.isEmpty()) {
             // The counter never reports for no tasks.
             completer.setResult(null);

@@ -54,7 +54,7 @@ class TaskChainTest {
     fun failedAndCancelledSourcesPassThroughOnSuccessTask() {
         val failed = TaskCompletionSource()
         val failure = IOException("source failed")
-        val canceled = TaskCompletionSource2()
+        val canceled = CompletableTask()
         var calls = 0
         val afterFailure = failed.task.onSuccessTask(direct) { calls++; it as Task }
         val afterCancel = canceled.onSuccessTask(direct) { calls++; it as Task }

@@ -33,7 +33,7 @@ class TasksTest {
         val failure = IOException("last")
         val failed = Tasks.call(direct) { throw IOException("first") }
         val failedAgain = Tasks.call(direct) { throw failure }
-        val canceled = TaskCompletionSource2().apply { trySetCanceled() }
+        val canceled = CompletableTask().apply { trySetCanceled() }
         val succeeded = Tasks.call(direct) { null }
 
         val failedAll = Tasks.whenAll(listOf(failed, canceled, failedAgain))

@@ -3,6 +3,6 @@ package app.tasks;
 /**
  * Gets a successful task's result and returns the task to follow.
  */
-public interface Continuation2 {
+public interface SuccessTaskContinuation {
     Task then(Object result) throws Exception;
 }

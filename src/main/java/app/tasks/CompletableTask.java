@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * The task that this package completes; listeners wait in a queue that is drained on completion,
  * or at once when they are added to a task already complete.
  */
-final class TaskCompletionSource2 extends Task {
+final class CompletableTask extends Task {
     private final Object lock = new Object();
     private final ListenerQueue listeners = new ListenerQueue();
     private boolean complete;
@@ -15,7 +15,7 @@ final class TaskCompletionSource2 extends Task {
     private Object result;
     private Exception exception;
 
-    TaskCompletionSource2() {
+    CompletableTask() {
     }
 
     @Override
@@ -136,21 +136,21 @@ final class TaskCompletionSource2 extends Task {
 
     @Override
     public Task continueWith(Executor executor, SuccessContinuation continuation) {
-        TaskCompletionSource2 output = new TaskCompletionSource2();
+        CompletableTask output = new CompletableTask();
         register(new SuccessContinuationListener(executor, continuation, output));
         return output;
     }
 
     @Override
     public Task continueWithTask(Executor executor, SuccessContinuation continuation) {
-        TaskCompletionSource2 output = new TaskCompletionSource2();
+        CompletableTask output = new CompletableTask();
         register(new ContinuationTaskListener(executor, continuation, output));
         return output;
     }
 
     @Override
-    public Task onSuccessTask(Executor executor, Continuation2 continuation) {
-        TaskCompletionSource2 output = new TaskCompletionSource2();
+    public Task onSuccessTask(Executor executor, SuccessTaskContinuation continuation) {
+        CompletableTask output = new CompletableTask();
         register(new ContinueWithListener(executor, continuation, output));
         return output;
     }
