@@ -20,7 +20,7 @@ final class FailureDispatchRunnable implements Runnable {
         synchronized (FailureDispatcher.getLock(this.dispatcher)) {
             if (FailureDispatcher.getListener(this.dispatcher) != null) {
                 // The lock stays held during the callback so clearing the listener waits for it.
-                FailureDispatcher.getListener(this.dispatcher).onFailure((Exception) Preconditions.checkNotNull(this.task.getException()));
+                FailureDispatcher.getListener(this.dispatcher).onFailure(Preconditions.checkNotNull(this.task.getException()));
 
             }
         }

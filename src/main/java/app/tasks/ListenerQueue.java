@@ -7,7 +7,7 @@ import java.util.Queue;
  * Queue of completion listeners, drained once the task is done.
  */
 final class ListenerQueue {
-    private Queue listeners;
+    private Queue<TaskCompleteListener> listeners;
     private boolean running;
     private final Object lock = new Object();
 
@@ -17,7 +17,7 @@ final class ListenerQueue {
     public final void add(TaskCompleteListener listener) {
         synchronized (this.lock) {
             if (this.listeners == null) {
-                this.listeners = new ArrayDeque();
+                this.listeners = new ArrayDeque<>();
             }
             this.listeners.add(listener);
         }
@@ -35,8 +35,7 @@ final class ListenerQueue {
         }
         while (true) {
             synchronized (this.lock) {
-                taskCompleteListener = (TaskCompleteListener)
-                this.listeners.poll();
+                taskCompleteListener = this.listeners.poll();
                 if (taskCompleteListener == null) {
                     this.running = false;
                     return;

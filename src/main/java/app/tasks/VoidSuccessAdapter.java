@@ -12,8 +12,6 @@ final class VoidSuccessAdapter implements SuccessCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        // The token task completes with null, so the cast checks only the type.
-        Void voidR = (Void) result;
         this.listener.onCanceled();
     }
 }
