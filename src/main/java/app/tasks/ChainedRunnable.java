@@ -17,9 +17,9 @@ final class ChainedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Task taskA;
+        Task next;
         try {
-            taskA = (Task)ContinuationTaskListener.getContinuation(this.owner).then(this.task);
+            next = (Task)ContinuationTaskListener.getContinuation(this.owner).then(this.task);
         } catch (TaskRuntimeException e) {
             // The cause is unwrapped only if it is an Exception, because the completer takes
             // nothing wider.
@@ -36,14 +36,14 @@ final class ChainedRunnable implements Runnable {
         }
 
         // A null task cannot be followed, so it is reported as a failure.
-        if (taskA == null) {
+        if (next == null) {
             this.owner.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
         // Forwarding inline avoids an extra hop once the inner task settles.
         Executor executor = TaskExecutors.directExecutor;
-        taskA.addOnSuccessListener(executor, this.owner);
-        taskA.addOnFailureListener(executor, this.owner);
-        taskA.addOnCanceledListener(executor, this.owner);
+        next.addOnSuccessListener(executor, this.owner);
+        next.addOnFailureListener(executor, this.owner);
+        next.addOnCanceledListener(executor, this.owner);
     }
 }

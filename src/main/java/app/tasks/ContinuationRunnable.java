@@ -20,9 +20,9 @@ final class ContinuationRunnable implements Runnable {
             SuccessContinuationListener.getCompleter(this.owner).trySetCanceled();
             return;
         }
-        Object then;
+        Object result;
         try {
-            then = SuccessContinuationListener.getContinuation(this.owner).then(this.task);
+            result = SuccessContinuationListener.getContinuation(this.owner).then(this.task);
         } catch (TaskRuntimeException e) {
             // Unwraps a wrapped checked exception so callers see the original cause.
             if (e.getCause() instanceof Exception) {
@@ -39,6 +39,6 @@ final class ContinuationRunnable implements Runnable {
             return;
         }
 
-        SuccessContinuationListener.getCompleter(this.owner).setResult(then);
+        SuccessContinuationListener.getCompleter(this.owner).setResult(result);
     }
 }

@@ -18,12 +18,12 @@ final class ContinueRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Task taskA;
+        Task next;
 
         try {
             // getResult throws if the source failed or was cancelled, and that exception is routed
             // below.
-            taskA = ContinueWithListener.getContinuation(this.owner).then(this.task.getResult());
+            next = ContinueWithListener.getContinuation(this.owner).then(this.task.getResult());
         } catch (TaskRuntimeException e) {
             if (e.getCause() instanceof Exception) {
                 this.owner.onFailure((Exception)
@@ -41,13 +41,13 @@ final class ContinueRunnable implements Runnable {
         }
 
         // A null task is reported as a failure.
-        if (taskA == null) {
+        if (next == null) {
             this.owner.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
         Executor executor = TaskExecutors.directExecutor;
-        taskA.addOnSuccessListener(executor, this.owner);
-        taskA.addOnFailureListener(executor, this.owner);
-        taskA.addOnCanceledListener(executor, this.owner);
+        next.addOnSuccessListener(executor, this.owner);
+        next.addOnFailureListener(executor, this.owner);
+        next.addOnCanceledListener(executor, this.owner);
     }
 }

@@ -1,8 +1,8 @@
 package app.tasks;
 
 public final class DuplicateCompletionException extends IllegalStateException {
-    private DuplicateCompletionException(String str, Throwable th) {
-        super(str, th);
+    private DuplicateCompletionException(String message, Throwable cause) {
+        super(message, cause);
     }
 
     /**
@@ -14,17 +14,15 @@ public final class DuplicateCompletionException extends IllegalStateException {
         if (!task.isComplete()) {
             return new IllegalStateException("DuplicateTaskCompletionException can only be created from completed Task.");
         }
-        String str;
+        String outcome;
         Exception exception = task.getException();
         if (exception != null) {
-            str = "failure";
+            outcome = "failure";
         } else if (task.isSuccessful()) {
-            String valueOf = String.valueOf(task.getResult());
-            // Capacity is 7 for "result " plus the value's length.
-            str = new StringBuilder(valueOf.length() + 7).append("result ").append(valueOf).toString();
+            outcome = "result " + task.getResult();
         } else {
-            str = task.isCanceled() ? "cancellation" : "unknown issue";
+            outcome = task.isCanceled() ? "cancellation" : "unknown issue";
         }
-        return new DuplicateCompletionException("Complete with: ".concat(String.valueOf(str)), exception);
+        return new DuplicateCompletionException("Complete with: " + outcome, exception);
     }
 }

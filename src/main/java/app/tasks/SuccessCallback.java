@@ -4,5 +4,5 @@ package app.tasks;
  * Called with the task's result.
  */
 public interface SuccessCallback {
-    void onSuccess(Object obj);
+    void onSuccess(Object result);
 }

@@ -5,7 +5,7 @@ package app.tasks;
  * settled.
  */
 public class TaskRuntimeException extends RuntimeException {
-    public TaskRuntimeException(Throwable th) {
-        super(th);
+    public TaskRuntimeException(Throwable cause) {
+        super(cause);
     }
 }
