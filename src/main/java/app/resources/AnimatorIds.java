@@ -5,7 +5,7 @@ package app.resources;
  * fields are static but not final, so they can be reassigned at runtime and are not compile-time
  * constants; a switch statement cannot use them as case labels.
  */
-public abstract class DrawableIds {
+public abstract class AnimatorIds {
     public static int design_appbar_state_list_animator = 0x7f020000;
 
     public static int design_fab_hide_motion_spec = 0x7f020001;
